@@ -59,13 +59,13 @@ public class LaunchCanvas extends Canvas implements Runnable {
 
 			// 3キー：アプリを選択して起動
 			} else if (keyEvent == Display.KEY_3) {
-				ApplicationStore value = null;
-				// If selection fails or is cancelled, value stays null and nothing is launched.
+				ApplicationStore entry = null;
+				// If selection fails or is cancelled, entry stays null and nothing is launched.
 				try {
-					value = ApplicationStore.selectEntry();
+					entry = ApplicationStore.selectEntry();
 				} catch (Exception e) {  }
-				if (value !=null) {
-			    	IApplication.getCurrentApp().launch(4, new String[]{String.valueOf(value.getId())});
+				if (entry !=null) {
+			    	IApplication.getCurrentApp().launch(4, new String[]{String.valueOf(entry.getId())});
 			    }
 
 			// 4キー：アプリのバージョンアップ
